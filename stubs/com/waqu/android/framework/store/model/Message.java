@@ -1,4 +1,4 @@
-// Stand-in for the framework's message model: only the page address.
+// Stand-in for the framework's message model.
 package com.waqu.android.framework.store.model;
 
 import java.io.Serializable;
