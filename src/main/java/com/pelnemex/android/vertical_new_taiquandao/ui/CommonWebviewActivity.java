@@ -31,8 +31,7 @@ public class CommonWebviewActivity extends Activity implements View.OnClickListe
 		layout.addView(mTitleBar);
 		layout.addView(mWebView, -1, -1);
 		setContentView(layout);
-		Message message = (Message) getIntent().getSerializableExtra("extra_message");
-		mWebView.loadUrl(message.url);
+		mWebView.loadUrl(((Message) getIntent().getSerializableExtra("extra_message")).url);
 	}
 
 	public void setWebViewTitle(String title) {
