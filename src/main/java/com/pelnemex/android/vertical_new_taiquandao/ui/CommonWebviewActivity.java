@@ -29,7 +29,7 @@ public class CommonWebviewActivity extends Activity implements View.OnClickListe
 		LinearLayout layout = new LinearLayout(this);
 		layout.setOrientation(LinearLayout.VERTICAL);
 		layout.addView(mTitleBar);
-		layout.addView(mWebView, -1, -1);
+		layout.addView(mWebView, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 		setContentView(layout);
 		mWebView.loadUrl(((Message) getIntent().getSerializableExtra("extra_message")).url);
 	}
